@@ -1,0 +1,22 @@
+// Stand-in: the SDK's proto1 runtime (outside code that no registry serves). Encoded sizes of wire
+// format values, as the encodingSize() methods of proto1 messages add them up.
+package com.google.appengine.repackaged.com.google.io.protocol;
+
+public final class Protocol {
+  private Protocol() {}
+
+  /** Bytes a varint of this value takes (ten for a negative int32 or int64). */
+  public static int varLongSize(long value) {
+    int size = 1;
+    while ((value & ~0x7fL) != 0) {
+      value >>>= 7;
+      size++;
+    }
+    return size;
+  }
+
+  /** Bytes a length-prefixed value of {@code length} bytes takes, prefix included. */
+  public static int stringSize(int length) {
+    return varLongSize(length) + length;
+  }
+}
