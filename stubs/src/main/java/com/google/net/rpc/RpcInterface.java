@@ -1,0 +1,5 @@
+// Stand-in: part of the in-process replacement for the SDK's RPC layer, which no registry serves.
+package com.google.net.rpc;
+
+/** Marker of rpc1 service interfaces. */
+public interface RpcInterface {}
