@@ -1,8 +1,8 @@
 package com.google.appengine.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.Descriptor;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
@@ -76,11 +76,12 @@ public class InternalDescriptorsTest {
         "com.google.appengine.repackaged.com.google.io.protocol.proto2.ServiceDescriptorProtos");
     assertDependsOn("com.google.appengine.api.mail.proto2api.MailStubServicePb",
         "com.google.appengine.api.mail.proto2api.MailServicePb");
+    assertDependsOn("com.google.appengine.api.mail.proto2api.MailStubServicePb",
+        "com.google.apphosting.api.proto2api.ApiBasePb");
   }
 
   private static void assertDependsOn(String outer, String dependency) throws Exception {
     List<FileDescriptor> dependencies = file(outer).getDependencies();
-    assertFalse(dependencies.isEmpty());
-    assertSame(file(dependency), dependencies.get(0));
+    assertTrue(dependencies.contains(file(dependency)));
   }
 }
