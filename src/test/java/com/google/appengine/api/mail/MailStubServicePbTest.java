@@ -155,6 +155,10 @@ public class MailStubServicePbTest {
     assertTrue(blocking.getLogMailBody(new RPC(), new VoidProto()).isLogMailBody());
     assertThrows(com.google.net.rpc.RpcException.class,
         () -> blocking.clearSentMessages(new RPC(), new VoidProto()));
+    Rpc1HandlerRegistry viaService = new Rpc1HandlerRegistry("MailStubService");
+    MailStubService.newBlockingService(new Rpc1BlockingMail()).exportTo(viaService);
+    assertTrue(MailStubService.newBlockingStub(new RpcStubParameters(new RpcServer.Builder()
+        .addService(viaService).build())).getLogMailBody(new RPC(), new VoidProto()).isLogMailBody());
 
     MailStubService.unexport(registry);
     assertThrows(com.google.net.rpc.RpcException.class,

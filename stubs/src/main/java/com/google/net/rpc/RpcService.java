@@ -7,4 +7,9 @@ import com.google.net.rpc.impl.RpcServerConfig;
 /** An rpc1 service that registers its handlers into a registry. */
 public abstract class RpcService {
   protected abstract RpcServerConfig export(RpcHandlerRegistry registry);
+
+  /** Hands the service to the registry a server serves, such as an Rpc1HandlerRegistry. */
+  public final RpcServerConfig exportTo(RpcHandlerRegistry registry) {
+    return export(registry);
+  }
 }
