@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutionException;
  * server in this process and parses the reply's bytes with the method's response prototype.
  */
 public abstract class RpcStub {
-  private final String serviceName;
+  protected final String serviceName;
   private final RpcStubParameters params;
 
   protected RpcStub(

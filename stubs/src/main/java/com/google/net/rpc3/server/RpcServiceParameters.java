@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** A service's methods as a server holds them: request prototype, settings and handler. */
 public class RpcServiceParameters {
-  final String serviceName;
+  protected final String serviceName;
   private String protoPackageName;
   private final Map<String, RegisteredMethod> methods = new ConcurrentHashMap<>();
 

@@ -17,12 +17,9 @@ import java.util.concurrent.CountDownLatch;
  * object, and a failure is recorded in the caller's {@link RPC}.
  */
 public class Rpc1CompatibilityStub extends RpcStub implements com.google.net.rpc.RpcStub {
-  private final String serviceName;
-
   protected Rpc1CompatibilityStub(
       String serviceName, RpcStubParameters params, Class<? extends Enum<?>> methods) {
     super(descriptor(serviceName), params, methods);
-    this.serviceName = serviceName;
   }
 
   private static RpcStubDescriptor descriptor(String serviceName) {

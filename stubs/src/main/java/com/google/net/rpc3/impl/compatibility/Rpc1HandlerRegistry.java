@@ -13,11 +13,8 @@ import com.google.net.rpc3.server.RpcServiceParameters;
  * request and a fresh response; its callback sends the response, or the failure.
  */
 public class Rpc1HandlerRegistry extends RpcServiceParameters implements RpcHandlerRegistry {
-  private final String serviceName;
-
   public Rpc1HandlerRegistry(String serviceName) {
     super(serviceName);
-    this.serviceName = serviceName;
   }
 
   @Override

@@ -2,17 +2,14 @@
 // format values, as the encodingSize() methods of proto1 messages add them up.
 package com.google.appengine.repackaged.com.google.io.protocol;
 
+import com.google.appengine.repackaged.com.google.protobuf.CodedOutputStream;
+
 public final class Protocol {
   private Protocol() {}
 
   /** Bytes a varint of this value takes (ten for a negative int32 or int64). */
   public static int varLongSize(long value) {
-    int size = 1;
-    while ((value & ~0x7fL) != 0) {
-      value >>>= 7;
-      size++;
-    }
-    return size;
+    return CodedOutputStream.computeUInt64SizeNoTag(value);
   }
 
   /** Bytes a length-prefixed value of {@code length} bytes takes, prefix included. */

@@ -62,10 +62,14 @@ public class ProtocolSource {
     return getVarLong() != 0;
   }
 
-  private byte[] getRaw(int length) {
+  private void checkLength(int length) {
     if (length < 0 || length > limit - position) {
       throw new MalformedException("length out of range");
     }
+  }
+
+  private byte[] getRaw(int length) {
+    checkLength(length);
     byte[] result = Arrays.copyOfRange(buffer, position, position + length);
     position += length;
     return result;
@@ -78,9 +82,7 @@ public class ProtocolSource {
 
   /** Limits reading to the next {@code length} bytes, until the matching {@link #pop()}. */
   public void push(int length) {
-    if (length < 0 || length > limit - position) {
-      throw new MalformedException("length out of range");
-    }
+    checkLength(length);
     limits.push(limit);
     limit = position + length;
   }
