@@ -7,10 +7,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appengine.repackaged.com.google.protobuf.ByteString;
-import com.google.appengine.repackaged.com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.appengine.repackaged.com.google.protobuf.Descriptors.FieldDescriptor;
+import com.google.appengine.repackaged.com.google.protobuf.DynamicMessage;
 import com.google.appengine.repackaged.com.google.protobuf.InvalidProtocolBufferException;
 import com.google.appengine.repackaged.com.google.protobuf.Message;
+import com.google.appengine.repackaged.com.google.protobuf.TextFormat;
 import com.google.appengine.repackaged.com.google.protobuf.UninitializedMessageException;
 import com.google.appengine.repackaged.com.google.protobuf.UnknownFieldSet;
 import java.util.List;
@@ -70,12 +71,15 @@ public class SqlMessagesTest {
   }
 
   @Test
-  public void clientSchemaMatchesTheHolder() {
-    FileDescriptorProto holder = ClientInternalDescriptors.descriptor.toProto();
-    FileDescriptorProto compiled = Client.getDescriptor().toProto();
-    // The file options differ only in Java naming options, not in anything on the wire.
-    assertEquals(
-        holder.toBuilder().clearOptions().build(), compiled.toBuilder().clearOptions().build());
+  public void clientSharesTheHoldersDescriptorSoReflectionSetsItsEnums() throws Exception {
+    assertSame(ClientInternalDescriptors.descriptor, Client.getDescriptor());
+    MetadataRequest request = (MetadataRequest) allSix().get(2);
+    MetadataRequest.Builder parsed = MetadataRequest.newBuilder();
+    TextFormat.merge(request.toString(), parsed);
+    assertEquals(request, parsed.build());
+    assertEquals(request, MetadataRequest.newBuilder()
+        .mergeFrom(DynamicMessage.parseFrom(MetadataRequest.getDescriptor(), request.toByteArray()))
+        .build());
   }
 
   @Test
