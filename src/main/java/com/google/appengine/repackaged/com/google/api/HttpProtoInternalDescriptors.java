@@ -45,9 +45,9 @@ public final class HttpProtoInternalDescriptors {
         descriptorData,
         HttpProtoInternalDescriptors.class,
         new String[] {
-          "com.google.api.AuthzProtoInternalDescriptors",
-          "com.google.api.MediaProtoInternalDescriptors",
-          "com.google.api.VisibilityProtoInternalDescriptors",
+          "com.google.appengine.repackaged.com.google.api.AuthzProtoInternalDescriptors",
+          "com.google.appengine.repackaged.com.google.api.MediaProtoInternalDescriptors",
+          "com.google.appengine.repackaged.com.google.api.VisibilityProtoInternalDescriptors",
         },
         new String[] {
           "google/api/authz.proto",

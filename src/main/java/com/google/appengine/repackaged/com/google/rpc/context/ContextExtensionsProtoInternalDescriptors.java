@@ -96,7 +96,7 @@ public final class ContextExtensionsProtoInternalDescriptors {
           ContextExtensionsProtoInternalDescriptors.class,
         new java.lang.String[] {
             "com.google.appengine.repackaged.com.google.api.AnnotationsProtoInternalDescriptors", 
-            "com.google.api.VisibilityProtoInternalDescriptors", 
+            "com.google.appengine.repackaged.com.google.api.VisibilityProtoInternalDescriptors", 
             "com.google.appengine.repackaged.com.google.rpc.context.Abuse"
             + "ContextProtoInternalDescriptors", 
             "com.google.appengine.repackaged.com.google.rpc.context.Apiar"
